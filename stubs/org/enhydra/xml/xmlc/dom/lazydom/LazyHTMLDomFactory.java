@@ -1,6 +1,6 @@
 /*
  * Stand-in for the XMLC runtime, written from what WelcomeHTML.java calls:
- * the factory of LazyHTMLDocuments, which WelcomeHTML loads by name.
+ * the factory of LazyHTMLDocuments.
  */
 package org.enhydra.xml.xmlc.dom.lazydom;
 

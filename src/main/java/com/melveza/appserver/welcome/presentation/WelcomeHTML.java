@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -31,14 +32,14 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     /**
      * XMLC_GENERATED_CLASS - the class generated from the template.
      */
-    public static final Class XMLC_GENERATED_CLASS = WelcomeHTML.cachedWelcomeHTMLClass == null ? (WelcomeHTML.cachedWelcomeHTMLClass = classForName("com.melveza.appserver.welcome.presentation.WelcomeHTML")) : WelcomeHTML.cachedWelcomeHTMLClass;
+    public static final Class XMLC_GENERATED_CLASS = WelcomeHTML.class;
 
     /**
      * XMLC_SOURCE_FILE - path of the HTML template this class was
      * generated from.
      */
     public static final String XMLC_SOURCE_FILE = "com/melveza/appserver/welcome/presentation/Welcome.html";
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(WelcomeHTML.cachedLazyHTMLDomFactoryClass == null ? (WelcomeHTML.cachedLazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : WelcomeHTML.cachedLazyHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
     private LazyDocument lazyDocument;
@@ -322,17 +323,6 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         }
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class cachedWelcomeHTMLClass;
-
-    static Class cachedLazyHTMLDomFactoryClass;
     static {
         LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
         buildTemplateSubDocument(document, document);
