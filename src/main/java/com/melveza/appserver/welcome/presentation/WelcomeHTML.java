@@ -70,8 +70,8 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      * Creates the lazy document from the shared template.
      */
     public void buildDocument() {
-        this.lazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(this.fTemplateDocument);
-        this.lazyDocument.setPreFormatOutputOptions(this.fPreFormatOutputOptions);
+        this.lazyDocument = ((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
+        this.lazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         setDocument(this.lazyDocument, "text/html", "ISO-8859-1");
     }
 
